@@ -25,48 +25,43 @@ public class Tools {
      * opening or copying fails, and otherwise whether the target exists afterwards.
      */
     public static boolean copy(String oldDataPath,String pathName) throws IOException {
+        File oldData = new File(oldDataPath);
+        File newData = new File(pathName);
+        createFolder(newData.getParent());
+        FileInputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
-            File oldData = new File(oldDataPath);
-            File newData = new File(pathName);
-            createFolder(newData.getParent());
-            FileInputStream inputStream = null;
-            FileOutputStream outputStream = null;
-            try {
-                inputStream = new FileInputStream(oldData);
+            inputStream = new FileInputStream(oldData);
 
-                outputStream = new FileOutputStream(newData);
+            outputStream = new FileOutputStream(newData);
 
-                byte[] buff = new byte[1024];
-                int len = 0;
+            byte[] buff = new byte[1024];
+            int len = 0;
 
-                while ((len = inputStream.read(buff)) > 0) {
-                    outputStream.write(buff, 0, len);
-                }
+            while ((len = inputStream.read(buff)) > 0) {
+                outputStream.write(buff, 0, len);
+            }
 
 
-            } catch (Exception e) {
-                return false;
-            } finally {
-                if (inputStream != null) {
-                    try {
-                        inputStream.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
-                if (outputStream != null) {
-                    try {
-                        outputStream.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+        } catch (Exception e) {
+            return false;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
-            return newData.exists();
-        } catch (Throwable throwable) {
-            // Anything still escaping is rethrown as is, not wrapped and not turned into false.
-            throw rethrow(throwable);
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
+        return newData.exists();
     }
 
     public static boolean createFolder(String foldername){
@@ -183,11 +178,5 @@ public class Tools {
         }
         return "";
 
-    }
-
-    // 不经检查地重新抛出任意异常
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
