@@ -135,24 +135,24 @@ public class Tools {
 
     static {
         // 添加常用事件键码
-        for (char c = 'A'; c <= 'Z'; c++) keyMap.put(c, (int) c - 'A' + 4); // A-Z映射
-        for (char c = 'a'; c <= 'z'; c++) keyMap.put(c, (int) c - 'a' + 4); // a-z映射
+        for (char c = 'A'; c <= 'Z'; c++) keyMap.put(c, c - 'A' + keycode.A()); // A-Z映射
+        for (char c = 'a'; c <= 'z'; c++) keyMap.put(c, c - 'a' + keycode.A()); // a-z映射
         // '1'..'9' map to 30..38 and '0' follows at 39. For example, '5' - '1' + 30 = 34 (0x22).
-        for (char c = '0'; c <= '9'; c++) keyMap.put(c, c == '0' ? 39 : c - '1' + 30); // 0-9映射
-        keyMap.put(' ', 0x2C);  // Space
-        keyMap.put('\n', 0x28); // Enter
-        keyMap.put('\t', 0x2B); // Tab
-        keyMap.put('\b', 0x2A); // Backspace
-        keyMap.put('-', 0x2D); // minus
-        keyMap.put('=', 0x2E); // equal
-        keyMap.put('[', 0x2F); // leftbracket
-        keyMap.put(']', 0x30); // rightbracket
-        keyMap.put('\\',0x31); // backslash返回斜杠
-        keyMap.put(';', 0x33); // semicolon
-        keyMap.put('\'',0x34); // quote
-        keyMap.put(',', 0x36); // comma
-        keyMap.put('.', 0x37); // period
-        keyMap.put('/', 0x38); // slash
+        for (char c = '0'; c <= '9'; c++) keyMap.put(c, c == '0' ? keycode.Num0() : c - '1' + keycode.Num1()); // 0-9映射
+        keyMap.put(' ', keycode.Space());
+        keyMap.put('\n', keycode.Enter());
+        keyMap.put('\t', keycode.Tab());
+        keyMap.put('\b', keycode.Backspace());
+        keyMap.put('-', keycode.Minus());
+        keyMap.put('=', keycode.Equal());
+        keyMap.put('[', keycode.LeftBracket());
+        keyMap.put(']', keycode.RightBracket());
+        keyMap.put('\\', keycode.Backslash());
+        keyMap.put(';', keycode.Semicolon());
+        keyMap.put('\'', keycode.Quote());
+        keyMap.put(',', keycode.Comma());
+        keyMap.put('.', keycode.Period());
+        keyMap.put('/', keycode.Slash());
 
     }
     /**
