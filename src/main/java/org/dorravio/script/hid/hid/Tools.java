@@ -172,9 +172,7 @@ public class Tools {
             byte[] hashBytes = digest.digest(methodSignature.getBytes());
 
             // 将字节数组转换为 Base64 编码方便使用
-            String hashValue = Base64.getEncoder().encodeToString(hashBytes);
-
-            return hashValue;
+            return Base64.getEncoder().encodeToString(hashBytes);
         }
         return "";
 
