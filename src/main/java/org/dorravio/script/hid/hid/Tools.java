@@ -117,14 +117,14 @@ public class Tools {
     public static ArrayList<String> getFilesAllName(String path) {
         File file = new File(path);
         File[] files = file.listFiles();
-        ArrayList<String> s = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
         if (files == null) {
-            return s;
-        }else
-        for (int i = 0; i < files.length; i++) {
-            s.add(files[i].getName());
+            return names;
         }
-        return s;
+        for (int i = 0; i < files.length; i++) {
+            names.add(files[i].getName());
+        }
+        return names;
     }
 
     /**
